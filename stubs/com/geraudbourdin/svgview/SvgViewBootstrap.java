@@ -1,0 +1,5 @@
+// svgview stand-in.
+package com.geraudbourdin.svgview;
+
+public final class SvgViewBootstrap {
+}
